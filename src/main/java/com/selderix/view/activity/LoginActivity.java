@@ -38,6 +38,8 @@ public class LoginActivity extends BaseActivity implements TextView.OnEditorActi
     @Override
     protected void initView() {
         super.initView();
+        etLoginPassword.setOnEditorActionListener(this);
+        etLoginPassword.setOnKeyListener(this);
     }
 
     @Override

@@ -102,12 +102,14 @@ public class MenuTwoScanSettingsFragment extends BaseFragment {
         // button id to the fill-light group.
         onCheckedChanged = 0;
         string = MMKVUtil.getString(MMKVEnum.FILL_LIGHT_LEVEL.getKey(), MMKVEnum.FILL_LIGHT_LEVEL.getdefaultValue().toString());
-        if (ScanLightConfigurationEnum.close_all.getKey().equals(string)) {
+        if (FillLightLevelEnum.level_1.getKey().equals(string)) {
             onCheckedChanged = R.id.rb_level_1;
-        } else if (ScanLightConfigurationEnum.aiming_light_only.getKey().equals(string)) {
+        } else if (FillLightLevelEnum.level_2.getKey().equals(string)) {
             onCheckedChanged = R.id.rb_level_2;
-        } else if (ScanLightConfigurationEnum.fill_light_only.getKey().equals(string)) {
+        } else if (FillLightLevelEnum.level_3.getKey().equals(string)) {
             onCheckedChanged = R.id.rb_level_3;
+        } else if (FillLightLevelEnum.level_4.getKey().equals(string)) {
+            onCheckedChanged = R.id.rb_level_4;
         }
 
         rgFillLightLevel.check(onCheckedChanged);
@@ -173,7 +175,7 @@ public class MenuTwoScanSettingsFragment extends BaseFragment {
     /**
      * Three buttons share this handler, and only the view id tells them apart in createQRcode.
      */
-    @OnClick({R.id.btn_stored_config, R.id.btn_read_config, R.id.create_qrcode_scan_settings})
+    @OnClick({R.id.create_qrcode_scan_code_timeout_time, R.id.create_qrcode_scan_light_config, R.id.create_qrcode_fill_light_level})
     void OnClickCreateQR(View view) {
         mBaseActivity.createQRcode(view.getId());
     }

@@ -142,7 +142,7 @@ public class MenuTwoSetCode39Fragment extends BaseRefreshFragment {
      * The id of the tapped button is all createQRcode receives, so the id alone decides which
      * setting the QR code is made for.
      */
-    @OnClick({R.id.create_qrcode_code39_reader, R.id.create_qrcode_code39_full_ascii})
+    @OnClick({R.id.create_qrcode_code39_check_and_send, R.id.create_qrcode_code39_full_ascii})
     void OnClickCreateQR(View view) {
         mBaseActivity.createQRcode(view.getId());
     }

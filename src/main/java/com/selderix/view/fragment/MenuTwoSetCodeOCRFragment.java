@@ -249,7 +249,7 @@ public class MenuTwoSetCodeOCRFragment extends BaseRefreshFragment {
                 break;
         }
     }
-    @OnClick({R.id.create_qrcode_ocr_out, R.id.create_qrcode_ocr_muban,
+    @OnClick({R.id.create_qrcode_ocr_reader, R.id.create_qrcode_ocr_muban,
             R.id.create_qrcode_ocr_font, R.id.create_qrcode_ocr_chara,
             R.id.create_qrcode_ocr_length})
     void OnClickCreateQR(View view){
