@@ -80,7 +80,10 @@ public class MenuTwoSymbologySettingFragment extends BaseRefreshFragment impleme
         SymbologySettingAdapter symbologySettingAdapter = new SymbologySettingAdapter(mBaseActivity, data);
         symbologySettingAdapter.setOnMyItemClickListener(this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(mBaseActivity);
-        recyclerView.addItemDecoration(new DividerItemDecoration(mBaseActivity, LinearLayoutManager.VERTICAL));
+        // The list view is kept when the screen comes back, so its divider is added only once.
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new DividerItemDecoration(mBaseActivity, LinearLayoutManager.VERTICAL));
+        }
         DefaultItemAnimator animator = new DefaultItemAnimator();
         // Shortens the change animation to 100 ms.
         animator.setChangeDuration(100);
