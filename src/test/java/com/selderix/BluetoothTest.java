@@ -16,6 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static com.selderix.Screens.view;
+import static com.selderix.Screens.text;
+import static com.selderix.Screens.checked;
+import static com.selderix.Screens.back;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -120,18 +124,6 @@ public class BluetoothTest {
         assertEquals("#~%INS:%FF01S07%~#", qr(a));
     }
 
-    private static <T extends android.view.View> T view(MainActivity a, int id) {
-        return Screens.current(a).getView().findViewById(id);
-    }
-
-    private static String text(MainActivity a, int id) {
-        return ((TextView) view(a, id)).getText().toString();
-    }
-
-    private static boolean checked(MainActivity a, int id) {
-        return ((CompoundButton) view(a, id)).isChecked();
-    }
-
     private static String qr(MainActivity a) {
         return Screens.qr(view(a, R.id.iv_bluetooth_qrcode));
     }
@@ -144,11 +136,5 @@ public class BluetoothTest {
 
     private static String stored(MMKVEnum key) {
         return MMKVUtil.getString(key.getKey(), null);
-    }
-
-    private static void back(MainActivity a) {
-        Screens.idle();
-        a.onBackPressed();
-        Screens.idle();
     }
 }

@@ -1,6 +1,5 @@
 package com.selderix;
 
-import android.Manifest;
 import android.view.KeyEvent;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -12,14 +11,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 1 of issue 7 (launch) and issue 3's checks that run through the app: the storage permission
@@ -28,14 +25,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 
-    private static void grantStorage() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    }
-
     @Test
     public void launchShowsMainMenuAndFirstBackPromptsExit() {
-        grantStorage();
+        Screens.grantStorage();
         MainActivity activity = Screens.start();
         assertEquals("Scanner Settings", Screens.title(activity));
         assertEquals("Scan engine settings|Bluetooth settings|Check system version|Factory data reset",
@@ -57,14 +49,14 @@ public class LaunchTest {
         assertEquals("获取权限失败", ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
 
-        grantStorage();
+        Screens.grantStorage();
         Screens.start();
         assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test
     public void settingIsReadBackAfterRecreate() {
-        grantStorage();
+        Screens.grantStorage();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         Screens.idle();

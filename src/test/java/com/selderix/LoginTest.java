@@ -1,6 +1,5 @@
 package com.selderix;
 
-import android.Manifest;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -11,11 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 13: the login screen's checks, by button, Enter and IME Done on the password field.
@@ -25,8 +22,7 @@ public class LoginTest {
 
     @Test
     public void login() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Screens.grantStorage();
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
         Screens.idle();
         EditText name = a.findViewById(R.id.et_login_name);

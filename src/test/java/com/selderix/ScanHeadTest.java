@@ -1,6 +1,5 @@
 package com.selderix;
 
-import android.Manifest;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
@@ -25,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,7 +31,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 7 jobs 2, 3, 4, 5, 9 and 10: the scan-head menu and the screens it opens, driven from the
@@ -47,8 +44,7 @@ public class ScanHeadTest {
 
     @Before
     public void start() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Screens.grantStorage();
         activity = Screens.start();
         Screens.tapRow(activity, 0);
     }
@@ -93,7 +89,10 @@ public class ScanHeadTest {
         Screens.tapRow(activity, 0);
         assertFalse(checked(R.id.s_power_on_prompt));
         assertTrue(checked(R.id.s_led_light_prompt));
-        assertEquals(2, ((Spinner) activity.findViewById(R.id.sp_buzzer_prompt)).getSelectedItemPosition());
+        Spinner duration = activity.findViewById(R.id.sp_buzzer_prompt);
+        assertEquals(2, duration.getSelectedItemPosition());
+        assertEquals("30ms", ((TextView) duration.getSelectedView()).getText().toString());
+        assertEquals(9, duration.getCount());
         assertEquals("03", MMKVUtil.getString(MMKVEnum.TWEET_DURATION.getKey(), ""));
         assertTrue(checked(R.id.rb_low));
 
@@ -210,9 +209,7 @@ public class ScanHeadTest {
     }
 
     private void back() {
-        Screens.idle();
-        activity.onBackPressed();
-        Screens.idle();
+        Screens.back(activity);
     }
 
     /** A finger tap: the switches and the volume radios store only a pressed change. */

@@ -1,10 +1,12 @@
 package com.selderix;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.selderix.view.activity.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static android.os.Looper.getMainLooper;
@@ -31,6 +34,12 @@ final class Screens {
     private Screens() {
     }
 
+    /** Grants the storage permissions that every screen asks for on create. */
+    static void grantStorage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
     static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
@@ -40,6 +49,26 @@ final class Screens {
     /** Runs the posted work (fragment transactions, ButterKnife's click debounce, animations). */
     static void idle() {
         shadowOf(getMainLooper()).idle();
+    }
+
+    /** Back, once the screen's fade has run. */
+    static void back(MainActivity activity) {
+        idle();
+        activity.onBackPressed();
+        idle();
+    }
+
+    /** A view of the screen on show. */
+    static <T extends View> T view(MainActivity activity, int id) {
+        return current(activity).getView().findViewById(id);
+    }
+
+    static String text(MainActivity activity, int id) {
+        return ((TextView) view(activity, id)).getText().toString();
+    }
+
+    static boolean checked(MainActivity activity, int id) {
+        return ((CompoundButton) view(activity, id)).isChecked();
     }
 
     static void click(View view) {

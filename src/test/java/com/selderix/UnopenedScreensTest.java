@@ -29,6 +29,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.selderix.Screens.view;
+import static com.selderix.Screens.text;
+import static com.selderix.Screens.checked;
+import static com.selderix.Screens.back;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -144,24 +148,6 @@ public class UnopenedScreensTest {
 
     private static void open(MainActivity a, androidx.fragment.app.Fragment fragment) {
         a.replaceLayoutFragment(fragment, true);
-        Screens.idle();
-    }
-
-    private static <T extends View> T view(MainActivity a, int id) {
-        return Screens.current(a).getView().findViewById(id);
-    }
-
-    private static String text(MainActivity a, int id) {
-        return ((TextView) view(a, id)).getText().toString();
-    }
-
-    private static boolean checked(MainActivity a, int id) {
-        return ((CompoundButton) view(a, id)).isChecked();
-    }
-
-    private static void back(MainActivity a) {
-        Screens.idle();
-        a.onBackPressed();
         Screens.idle();
     }
 }
