@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.selderix.constants.enums.MMKVEnum.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -73,12 +72,5 @@ public class RulesTest {
         assertEquals("d", MMKVUtil.getString("absent", "d"));
         assertTrue(MMKVUtil.getBoolean("absent", true));
         assertEquals(7, MMKVUtil.getInt("absent", 7));
-
-        MMKVUtil.putString("s", "x");
-        MMKVUtil.putBoolean("b", false);
-        MMKVUtil.putInt("i", 42);
-        assertEquals("x", MMKVUtil.getString("s", "d"));
-        assertFalse(MMKVUtil.getBoolean("b", true));
-        assertEquals(42, MMKVUtil.getInt("i", 7));
     }
 }

@@ -230,7 +230,7 @@ public class ScanHeadTest {
     }
 
     private View row(int position) {
-        return Screens.list(activity).findViewHolderForAdapterPosition(position).itemView;
+        return Screens.row(activity, position);
     }
 
     private SeekBar seek(int position) {

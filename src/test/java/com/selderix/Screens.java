@@ -98,14 +98,19 @@ final class Screens {
         return texts.toString();
     }
 
-    /** Taps the list row at a position, as a user taps a menu entry. */
-    static void tapRow(MainActivity activity, int position) {
+    /** The list row at a position, scrolled to and laid out. */
+    static View row(MainActivity activity, int position) {
         RecyclerView list = list(activity);
         list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 1280);
-        click(list.findViewHolderForAdapterPosition(position).itemView);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the list row at a position, as a user taps a menu entry. */
+    static void tapRow(MainActivity activity, int position) {
+        click(row(activity, position));
     }
 
     static String firstText(View view) {

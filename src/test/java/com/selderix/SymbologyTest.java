@@ -3,8 +3,6 @@ package com.selderix;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.selderix.utils.MMKVUtil;
 import com.selderix.view.activity.MainActivity;
 
@@ -32,12 +30,7 @@ public class SymbologyTest {
     }
 
     private static View row(MainActivity activity, int position, int id) {
-        RecyclerView list = Screens.list(activity);
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 1280);
-        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+        return Screens.row(activity, position).findViewById(id);
     }
 
     /** Taps a QR button and checks the dialog's title and the command it encodes. */
@@ -64,19 +57,13 @@ public class SymbologyTest {
         // a row with its own screen hides the switch
         assertEquals(View.INVISIBLE, row(activity, 0, R.id.s_symbology_setting).getVisibility());
 
-        int[] rows = {0, 8, 6, 21, 22};
-        String[] titles = {"Code 39 settings", "Code 11 settings", "UPC/EAN settings", "Postnet settings", "OCR settings"};
-        for (int i = 0; i < rows.length; i++) {
-            Screens.tapRow(activity, rows[i]);
-            assertEquals(titles[i], Screens.title(activity));
-            back(activity);
-        }
     }
 
-    /** Picks a radio on the screen at a list row, checks the stored code, then the screen's QR button. */
-    private static void pick(MainActivity activity, int position, int radio, String key, String code,
+    /** Opens the screen at a list row, picks a radio, checks the stored code, then the screen's QR button. */
+    private static void pick(MainActivity activity, int position, String screen, int radio, String key, String code,
                              int qr, String title, String command) {
         Screens.tapRow(activity, position);
+        assertEquals(screen, Screens.title(activity));
         Screens.click(activity, radio);
         assertEquals(code, MMKVUtil.getString(key, null));
         assertQr(activity.findViewById(qr), title, command);
@@ -89,15 +76,15 @@ public class SymbologyTest {
     @Test
     public void eachScreenKeepsAnOptionAndItsQrCarriesIt() {
         MainActivity activity = openList();
-        pick(activity, 0, R.id.rb_code39_check_2_on_send, "code39_check", "02",
+        pick(activity, 0, "Code 39 settings", R.id.rb_code39_check_2_on_send, "code39_check", "02",
                 R.id.create_qrcode_code39_check_and_send, "Check digit and transmission", "%0602S02%");
-        pick(activity, 8, R.id.rb_code11_on, "code11_reader", "01",
+        pick(activity, 8, "Code 11 settings", R.id.rb_code11_on, "code11_reader", "01",
                 R.id.create_qrcode_code11_reader, "Reader on/off", "%1001S01%");
-        pick(activity, 6, R.id.rb_upc_digit_supp_on, "upc_ean_2and5_digit_supp", "01",
+        pick(activity, 6, "UPC/EAN settings", R.id.rb_upc_digit_supp_on, "upc_ean_2and5_digit_supp", "01",
                 R.id.create_qrcode_upc_ean_2and5_digit_supplemental, "UPC/EAN 2/5-digit supplement", "%0D02S01%");
-        pick(activity, 21, R.id.rb_japan_post, "SymbologySetting_Postnet", "03",
+        pick(activity, 21, "Postnet settings", R.id.rb_japan_post, "SymbologySetting_Postnet", "03",
                 R.id.create_qrcode_postent_set_title, "Postnet settings", "%1E01S03%");
-        pick(activity, 22, R.id.rb_reader_normal, "ocr_reader", "01",
+        pick(activity, 22, "OCR settings", R.id.rb_reader_normal, "ocr_reader", "01",
                 R.id.create_qrcode_ocr_reader, "OCR reading", "%1F01S01%");
 
         // the list's QR buttons join each screen's segments, the OCR length as two hex digits

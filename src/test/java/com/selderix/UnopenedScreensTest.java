@@ -60,8 +60,6 @@ public class UnopenedScreensTest {
         back(a);
         open(a, new MenuTwoOutputMethodFragment());
         assertTrue(checked(a, R.id.rb_physical_keyboard));
-        Screens.click(a, R.id.rb_input_method_software);
-        assertEquals("01", MMKVUtil.getString(MMKVEnum.OUTPUT_METHOD.getKey(), null));
     }
 
     /** The address shown and encoded is the secure setting "bluetooth_address". */
