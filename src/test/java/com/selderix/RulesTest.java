@@ -3,11 +3,16 @@ package com.selderix;
 import com.selderix.utils.MMKVUtil;
 import com.selderix.utils.PickQRCodeUtils;
 import com.selderix.utils.StringToHex;
+import com.selderix.utils.StringUtil;
 import com.selderix.utils.Tesy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import static com.selderix.constants.enums.MMKVEnum.*;
 import static org.junit.Assert.assertEquals;
@@ -65,6 +70,13 @@ public class RulesTest {
         // entries clearData does not list keep their stored values
         assertEquals("01", MMKVUtil.getString(OUTPUT_METHOD.getKey(), null));
         assertEquals("Scan01", MMKVUtil.getString(CHANGE_BLUETOOTH_NAME.getKey(), null));
+    }
+
+    @Test
+    public void textFileLines() throws Exception {
+        File file = File.createTempFile("lines", ".txt");
+        Files.write(file.toPath(), "a\nb\n".getBytes(StandardCharsets.UTF_8));
+        assertEquals("a\nb\n", new StringUtil().convertCodeAndGetText(file.getPath()));
     }
 
     @Test

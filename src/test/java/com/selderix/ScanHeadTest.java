@@ -1,5 +1,7 @@
 package com.selderix;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
@@ -8,6 +10,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.selderix.constants.enums.MMKVEnum;
 import com.selderix.utils.MMKVUtil;
@@ -68,6 +71,12 @@ public class ScanHeadTest {
             assertEquals(rows[i], Screens.title(activity));
             back();
         }
+        RecyclerView.Adapter adapter = Screens.list(activity).getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(Screens.list(activity), 0);
+        adapter.bindViewHolder(holder, 6);
+        adapter.bindViewHolder(holder, 0);
+        TextView plain = holder.itemView.findViewById(R.id.tv_item_main_text);
+        assertEquals(activity.getColor(R.color.text_dark), plain.getCurrentTextColor());
         Screens.tapRow(activity, 5);
         assertEquals("Restore all settings to their defaults?", text(resetDialog().getView(), R.id.tvContent));
     }
@@ -85,10 +94,11 @@ public class ScanHeadTest {
         ((Spinner) activity.findViewById(R.id.sp_buzzer_prompt)).setSelection(2);
         Screens.idle();
         press(R.id.rb_low);
+        flick(R.id.s_led_light_prompt);
         back();
         Screens.tapRow(activity, 0);
         assertFalse(checked(R.id.s_power_on_prompt));
-        assertTrue(checked(R.id.s_led_light_prompt));
+        assertFalse(checked(R.id.s_led_light_prompt));
         Spinner duration = activity.findViewById(R.id.sp_buzzer_prompt);
         assertEquals(2, duration.getSelectedItemPosition());
         assertEquals("30ms", ((TextView) duration.getSelectedView()).getText().toString());
@@ -218,6 +228,18 @@ public class ScanHeadTest {
         view.setPressed(true);
         view.performClick();
         view.setPressed(false);
+        Screens.idle();
+    }
+
+    /** A quick drag of the switch's thumb from on to off, over within the tap timeout. */
+    private void flick(int id) {
+        View view = activity.findViewById(id);
+        float y = view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, view.getWidth() - 20, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, view.getWidth() - 120, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, view.getWidth() - 220, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, view.getWidth() - 220, y, 0));
         Screens.idle();
     }
 

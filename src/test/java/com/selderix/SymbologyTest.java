@@ -3,6 +3,8 @@ package com.selderix;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.selderix.utils.MMKVUtil;
 import com.selderix.view.activity.MainActivity;
 
@@ -56,6 +58,13 @@ public class SymbologyTest {
         assertQr(row(activity, 1, R.id.create_qrcode_symbology_code), "PDF417", "%0701S00%");
         // a row with its own screen hides the switch
         assertEquals(View.INVISIBLE, row(activity, 0, R.id.s_symbology_setting).getVisibility());
+        // a holder that showed the Code 39 row, bound again for PDF417, no longer opens Code 39
+        RecyclerView.Adapter adapter = Screens.list(activity).getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(Screens.list(activity), 0);
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+        Screens.click(holder.itemView.findViewById(R.id.ll_symbology_setting));
+        assertEquals("Symbology settings", Screens.title(activity));
 
     }
 

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,6 +66,8 @@ public class UnopenedScreensTest {
     /** The address shown and encoded is the secure setting "bluetooth_address". */
     @Test
     public void bluetoothMacOrPrompt() {
+        // a device without Bluetooth: no adapter
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
         MainActivity a = Screens.start();
         open(a, new MenuTwoBluetoothMatcheFragment());
         assertEquals("Please turn on Bluetooth", text(a, R.id.tv_bluetooth_matche_mac));

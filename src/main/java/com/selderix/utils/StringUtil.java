@@ -88,7 +88,7 @@ public class StringUtil {
             }
             String str = reader.readLine();
             while (str != null) {
-                text = text + str + "/n";
+                text = text + str + "\n";
                 str = reader.readLine();
             }
             reader.close();

@@ -13,7 +13,7 @@ public enum BluetoothCommunicationModeSettingCodeEnum {
 
     SPP("01",  BaseApplication.getInstance().getResources().getString(R.string.spp_mode)),
 
-    BLE("02", BaseApplication.getInstance().getResources().getString(R.string.spp_mode));
+    BLE("02", BaseApplication.getInstance().getResources().getString(R.string.ble_mode));
 
 
     private String key;

@@ -71,6 +71,10 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.ViewHolder> {
             if (itemText.equals(context.getResString(R.string.generate_qrcode))) {
                 binding.cardView.setBackground(context.getResDrawable(R.drawable.button_mian_blue_gradient_bg));
                 binding.tvItemMainText.setTextColor(context.getResColor(R.color.text_color_white));
+            } else {
+                // A recycled holder may have shown the highlighted item, so the plain look is set back.
+                binding.cardView.setBackgroundColor(context.getResColor(R.color.item_bg));
+                binding.tvItemMainText.setTextColor(context.getResColor(R.color.text_dark));
             }
         }
         // The listener is read at bind time. Holders bound before setOnMyItemClickListener was

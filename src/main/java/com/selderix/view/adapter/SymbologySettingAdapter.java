@@ -57,6 +57,8 @@ public class SymbologySettingAdapter extends RecyclerView.Adapter<SymbologySetti
             String mmkvKey = symbologySettingBean.getMmkvEnum().getKey();
             // drop the listener of a recycled row so setChecked below can't write to its old key
             binding.sSymbologySetting.setOnCheckedChangeListener(null);
+            // and its row click, so a recycled row never reports the bean it showed before
+            binding.llSymbologySetting.setOnClickListener(null);
             // Rows for these five keys hide the switch. The row click goes to the listener instead
             // of toggling a stored boolean.
             boolean isExcessiveDeclaration = mmkvKey.equals(MMKVEnum.SymbologySetting_Postnet.getKey()) ||

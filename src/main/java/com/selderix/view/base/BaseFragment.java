@@ -294,6 +294,9 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mUnBinder != null) {
+            mUnBinder.unbind();
+        }
     }
 
     @Override

@@ -18,8 +18,7 @@ public abstract class BaseRefreshFragment extends BaseFragment {
     }
 
     private void initRefreshLayout() {
-        // Looked up through the activity, so it finds the first view with this id anywhere in the
-        // activity's hierarchy.
-        recyclerView = mBaseActivity.findViewById(R.id.recycler_view);
+        // Looked up in this fragment's own view, so another list with this id is never taken.
+        recyclerView = getView().findViewById(R.id.recycler_view);
     }
 }

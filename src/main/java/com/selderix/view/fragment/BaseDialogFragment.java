@@ -26,7 +26,7 @@ public class BaseDialogFragment extends Fragment {
     protected BaseDialogActivity mBaseDialogActivity;//activity
     protected BubbleDialog moreOperateDialog;//气泡
 
-    private OnDialogClick onDialogClick;
+    protected OnDialogClick onDialogClick;
 
     /**
      * Source retention: the constants only let lint check the what values; nothing is kept at run

@@ -131,9 +131,9 @@ public class MenuTwoBeepFragment extends BaseFragment {
 
     @OnCheckedChanged({R.id.s_power_on_prompt, R.id.s_led_light_prompt, R.id.s_buzzer_prompt})
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        // isPressed() limits saving to user taps. Programmatic setChecked calls, such as those in
-        // initView, are not written back.
-        if (buttonView.isPressed()) {
+        // Only changes made while the screen is resumed are saved, taps and thumb drags alike.
+        // The setChecked calls in initView run before resume and are not written back.
+        if (isResumed()) {
             switch (buttonView.getId()) {
                 case R.id.s_power_on_prompt:
                     MMKVUtil.putBoolean(MMKVEnum.POWER_ON_PROMPT.getKey(), buttonView.isChecked());

@@ -44,10 +44,12 @@ public class MenuTwoBluetoothMatcheFragment extends BaseFragment {
         mBaseActivity.showRight(false);
 
         // The adapter address is only written to the log. The address shown and encoded is the
-        // secure setting read next.
+        // secure setting read next. A device without Bluetooth has no adapter.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
-        Log.e("Bluetooth", "     adapter.getAddress() == " + adapter.getAddress());
+        if (adapter != null) {
+            adapter.getAddress();
+            Log.e("Bluetooth", "     adapter.getAddress() == " + adapter.getAddress());
+        }
         String macAddress = Settings.Secure.getString(getActivity().getContentResolver(), "bluetooth_address");
         Log.e("Bluetooth", "     macAddress == " + macAddress);
         mac = macAddress;
