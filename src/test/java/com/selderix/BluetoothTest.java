@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothTest {
 
-    /** Job 11: the five rows; pairing QR; HID/SPP/BLE and auto-reboot choices persist and their QR follows. */
+    /** The five rows; pairing QR; HID/SPP/BLE and auto-reboot choices persist and their QR follows. */
     @Test
     public void bluetoothMenuAndChoices() {
         MainActivity a = Screens.start();
@@ -71,7 +71,7 @@ public class BluetoothTest {
         assertEquals("#~%INS:%4003S00%~#", qr(a));
     }
 
-    /** Job 11: the send-delay slider (hex QR, never below 1) and the name screen. */
+    /** The send-delay slider (hex QR, never below 1) and the name screen. */
     @Test
     public void sendDelayAndName() {
         MainActivity a = Screens.start();
@@ -108,7 +108,7 @@ public class BluetoothTest {
         assertEquals("Scan01", text(a, R.id.ed_change_name_buletooth));
     }
 
-    /** Job 12: check OS encodes check_os_code, factory reset the pairing code. */
+    /** Check OS encodes check_os_code, factory reset the pairing code. */
     @Test
     public void checkOsAndFactoryReset() {
         MMKVUtil.putString(MMKVEnum.check_os_code.getKey(), "03");

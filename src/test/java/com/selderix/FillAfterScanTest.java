@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 7 job 8: "Fill characters after scan" and its text boxes, stored as hex.
+ * "Fill characters after scan" and its text boxes, stored as hex.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FillAfterScanTest {

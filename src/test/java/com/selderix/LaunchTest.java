@@ -19,8 +19,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 1 of issue 7 (launch) and issue 3's checks that run through the app: the storage permission
- * reported on create, and settings kept across a recreated activity.
+ * Launch: the main menu, the storage permission reported on create, and settings kept across a
+ * recreated activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 13: the login screen's checks, by button, Enter and IME Done on the password field.
+ * The login screen's checks, by button, Enter and IME Done on the password field.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {

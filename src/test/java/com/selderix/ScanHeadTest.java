@@ -36,8 +36,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 7 jobs 2, 3, 4, 5, 9 and 10: the scan-head menu and the screens it opens, driven from the
- * main menu as a user does.
+ * The scan-head menu and the screens it opens, driven from the main menu as a user does.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
@@ -52,7 +51,6 @@ public class ScanHeadTest {
         Screens.tapRow(activity, 0);
     }
 
-    /** Job 2. */
     @Test
     public void menuRowsOpenTheirScreens() {
         assertEquals("Scan engine settings", Screens.title(activity));
@@ -81,7 +79,6 @@ public class ScanHeadTest {
         assertEquals("Restore all settings to their defaults?", text(resetDialog().getView(), R.id.tvContent));
     }
 
-    /** Job 3. */
     @Test
     public void beepChoicesAreKept() {
         // Stored values that match no choice: the first duration, and no volume checked.
@@ -114,7 +111,6 @@ public class ScanHeadTest {
         assertEquals("#~%INS:%0101S00%~#", Screens.dialogQr());
     }
 
-    /** Job 4. */
     @Test
     public void scanModeChoicesAndSliders() {
         Screens.tapRow(activity, 1);
@@ -141,7 +137,6 @@ public class ScanHeadTest {
         assertEquals("#~%INS:%0204S03%~#", Screens.dialogQr());
     }
 
-    /** Job 5. */
     @Test
     public void scanSettingsAreKept() {
         Screens.tapRow(activity, 2);
@@ -162,7 +157,6 @@ public class ScanHeadTest {
         assertEquals("#~%INS:%0303S03%~#", Screens.dialogQr());
     }
 
-    /** Job 9. */
     @Test
     public void restoreDefaultsConfirmResetsAndCancelKeeps() {
         Screens.tapRow(activity, 2);
@@ -183,7 +177,6 @@ public class ScanHeadTest {
         assertTrue(checked(R.id.rb_level_3));
     }
 
-    /** Job 10. */
     @Test
     public void generatedQrCarriesAllStoredSettings() {
         Screens.tapRow(activity, 0);

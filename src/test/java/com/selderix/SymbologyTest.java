@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 7 jobs 6 and 7: the symbology list and the five symbology screens it opens.
+ * The symbology list and the five symbology screens it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SymbologyTest {

@@ -42,7 +42,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 14: screens and dialogs that no menu opens, put into MainActivity's container.
+ * Screens and dialogs that no menu opens, put into MainActivity's container.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UnopenedScreensTest {
