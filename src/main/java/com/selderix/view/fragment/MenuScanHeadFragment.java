@@ -78,9 +78,9 @@ public class MenuScanHeadFragment extends BaseRefreshFragment implements OnMyIte
                     @Override
                     public void onClick(DialogFragment dialog, View view, int which) {
                         switch (which) {
-                            // Only which == 10 clears the data and shows the toast. Any other
-                            // button value leaves everything unchanged.
-                            case 10:
+                            // Only the first button clears the data and shows the toast. Any
+                            // other button value leaves everything unchanged.
+                            case TwoButtonsDialogColorFragment.Which_Button0:
                                 Tesy.clearData();
                                 // The full-width "！" is appended to the localized text, so the
                                 // translation itself should not end with one.

@@ -236,7 +236,7 @@ public class MenuTwoSetCodePostnetFragment extends BaseRefreshFragment {
     /**
      * A click on the bound view passes that view's id to createQRcode on the activity.
      */
-    @OnClick(2131230835)
+    @OnClick(R.id.create_qrcode_postent_set_title)
     void OnClickCreateQR(View view) {
         mBaseActivity.createQRcode(view.getId());
     }

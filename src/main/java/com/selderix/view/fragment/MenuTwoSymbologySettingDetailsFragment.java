@@ -7,6 +7,7 @@ import android.widget.RadioGroup;
 import butterknife.BindView;
 
 import com.selderix.R;
+import com.selderix.constants.AppConstants;
 import com.selderix.utils.EventBusUtil;
 import com.selderix.utils.EventMessage;
 import com.selderix.view.base.BaseFragment;
@@ -57,9 +58,9 @@ public class MenuTwoSymbologySettingDetailsFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     //eventbus修改title
     public void dealWithEvent(EventMessage message) {
-        // Only type 0 is handled; other types are ignored. For example, msg "X" gives the base
-        // title followed by "(X)".
-        if (message.getType() == 0) {
+        // Only SYMBOLOGYSETTINGDETAIL is handled; other types are ignored. For example, msg "X"
+        // gives the base title followed by "(X)".
+        if (message.getType() == AppConstants.EventBusMsgType.SYMBOLOGYSETTINGDETAIL) {
             String mainCode = message.getMsg();
             mBaseActivity.setActionBarTitle(mBaseActivity.getResString(R.string.check_digit_confirmation_and_transmission)+ "(" + mainCode + ")" );
         }
