@@ -32,7 +32,7 @@ public class ToActivity extends Activity{
 		// Activity.
 		Intent intent = new Intent();
 		intent.setClass(context, cls);
-		((Context)context).startActivity(intent);
+		context.startActivity(intent);
 	}
 
 	/**
@@ -70,7 +70,7 @@ public class ToActivity extends Activity{
 		intent.setClass(context, cls);
 		// The extra keys "str" and "str1" must match the names the target activity reads.
 		intent.putExtra("str", str);
-		((Context)context).startActivity(intent);
+		context.startActivity(intent);
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class ToActivity extends Activity{
 		intent.setClass(context, cls);
 		intent.putExtra("str", str);
 		intent.putExtra("str1", str1);
-		((Context)context).startActivity(intent);
+		context.startActivity(intent);
 
 	}
 
@@ -104,7 +104,7 @@ public class ToActivity extends Activity{
 		// under "object" and the label under "tag".
 		bundle.putSerializable("object", (Serializable)object);
 		intent.putExtras(bundle);
-		((Context)context).startActivity(intent);
+		context.startActivity(intent);
 	}
 	/**
 	 * 传递序列化类到另一个activity，并获取返回值
@@ -136,7 +136,7 @@ public class ToActivity extends Activity{
 		Bundle bundle = new Bundle();
 		bundle.putSerializable("object", (Serializable)object);
 		intent.putExtras(bundle);
-		((Context)context).startActivity(intent);
+		context.startActivity(intent);
 	}
 
 	/**
@@ -305,7 +305,7 @@ public class ToActivity extends Activity{
 		// Scans the launcher activities of all installed packages and takes the first that belongs
 		// to packageName. Returns null when there is none.
 		for(int i=0;i<list.size();i++){
-			ResolveInfo info = (ResolveInfo) list.get(i);
+			ResolveInfo info = list.get(i);
 			if(info.activityInfo.packageName.equals(packageName)){
 				//找到包名
 				mainAct = info.activityInfo.name;

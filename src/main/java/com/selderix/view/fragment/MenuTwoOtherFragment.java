@@ -385,8 +385,6 @@ public class MenuTwoOtherFragment extends BaseFragment {
      */
     public void showDialog(int resId) {
         String content = null;
-        // A final copy so the button listener can capture the id.
-        final int viewId = resId;
         switch (resId) {
             case R.id.ed_prefix:
                 content = getActivity().getResources().getString(R.string.input_prefix_content_no_true);
@@ -405,7 +403,7 @@ public class MenuTwoOtherFragment extends BaseFragment {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Throws away the rejected text by reloading the stored value.
-                        recoveryEd(viewId);
+                        recoveryEd(resId);
                     }
                 });
         builder.show();
