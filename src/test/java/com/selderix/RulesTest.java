@@ -4,7 +4,7 @@ import com.selderix.utils.MMKVUtil;
 import com.selderix.utils.PickQRCodeUtils;
 import com.selderix.utils.StringToHex;
 import com.selderix.utils.StringUtil;
-import com.selderix.utils.Tesy;
+import com.selderix.utils.SettingsReset;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +60,7 @@ public class RulesTest {
         MMKVUtil.putString(OUTPUT_METHOD.getKey(), "01");
         MMKVUtil.putString(CHANGE_BLUETOOTH_NAME.getKey(), "Scan01");
 
-        Tesy.clearData();
+        SettingsReset.clearData();
 
         assertTrue(MMKVUtil.getBoolean(POWER_ON_PROMPT.getKey(), false));
         assertEquals(SCAN_MODE.getdefaultValue(), MMKVUtil.getString(SCAN_MODE.getKey(), null));

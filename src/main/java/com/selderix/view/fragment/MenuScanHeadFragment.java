@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.selderix.R;
 import com.selderix.interfaces.OnMyItemClickListener;
-import com.selderix.utils.Tesy;
+import com.selderix.utils.SettingsReset;
 import com.selderix.utils.TwoButtonsDialogColorFragment;
 import com.selderix.view.adapter.MainAdapter;
 import com.selderix.view.base.BaseRefreshFragment;
@@ -81,7 +81,7 @@ public class MenuScanHeadFragment extends BaseRefreshFragment implements OnMyIte
                             // Only the first button clears the data and shows the toast. Any
                             // other button value leaves everything unchanged.
                             case TwoButtonsDialogColorFragment.Which_Button0:
-                                Tesy.clearData();
+                                SettingsReset.clearData();
                                 // The full-width "！" is appended to the localized text, so the
                                 // translation itself should not end with one.
                                 toast(mBaseActivity.getResString(R.string.reset_successfully) + "！");

@@ -6,7 +6,7 @@ import static com.selderix.constants.enums.MMKVEnum.*;
  * Holds one reset routine that writes each listed setting back to the default declared on its
  * MMKVEnum entry.
  */
-public class Tesy {
+public class SettingsReset {
 
     /**
      * 恢复各项设置的默认值
