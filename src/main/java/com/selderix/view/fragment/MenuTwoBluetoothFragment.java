@@ -44,7 +44,7 @@ public class MenuTwoBluetoothFragment extends BaseFragment {
         // The concatenation ends in "%%~#", and replaceAll below collapses it to "%~#". With a
         // stored code X the encoded text is "#~%INS:%4001SX%~#". A "%%" inside the stored code is
         // collapsed too.
-        String stringBuilder = "#~%INS:" +
+        String content = "#~%INS:" +
                 "%" +
                 "4001S" +
                 MMKVUtil.getString(MMKVEnum.bluetooth_pairing_mode_setting_code.getKey(), (String) MMKVEnum.bluetooth_pairing_mode_setting_code.getdefaultValue()) +
@@ -59,7 +59,7 @@ public class MenuTwoBluetoothFragment extends BaseFragment {
         if (height < width) {
             qrcodeImageSize = height / 2;
         }
-        Bitmap bitmap = QRCodeUtil.createQRImage(stringBuilder.replaceAll("%%", "%"), qrcodeImageSize, qrcodeImageSize, null, null);
+        Bitmap bitmap = QRCodeUtil.createQRImage(content.replaceAll("%%", "%"), qrcodeImageSize, qrcodeImageSize, null, null);
         ivBluetoothQrcode.setImageBitmap(bitmap);
     }
 }

@@ -70,11 +70,11 @@ public class MenuTwoChangeBluetoothNameFragment extends BaseFragment {
             // Writes the cleaned name back so the field shows exactly what was stored.
             editText.setText(newName);
             MMKVUtil.putString(MMKVEnum.CHANGE_BLUETOOTH_NAME.getKey(), newName);
-            generateBluetoothPairingModeQrcode(newName);
+            generateBluetoothNameQrcode(newName);
         }
     }
 
-    private void generateBluetoothPairingModeQrcode(String newName) {
+    private void generateBluetoothNameQrcode(String newName) {
         StringBuilder builder = new StringBuilder();
 
         // The name "Scan01" encodes as "$BT#SETSSID=Scan01".

@@ -41,16 +41,16 @@ public class MenuTwoCheckOSFragment extends BaseFragment {
         // The label shows bluetooth_pairing_mode_setting_code, but the QR below is built from
         // check_os_code.
         tvBluetoothPairingModeSettingCode.setText(MMKVUtil.getString(MMKVEnum.bluetooth_pairing_mode_setting_code.getKey(), (String) MMKVEnum.bluetooth_pairing_mode_setting_code.getdefaultValue()));
-        generateBluetoothPairingModeQrcode();
+        generateCheckOSQrcode();
     }
 
     /**
-     * Method: generateBluetoothPairingModeQrcode
+     * Method: generateCheckOSQrcode
      * Description: //生成查询系统版本指令二维码
      * Parameters: []
      * ReturnType: void
      */
-    private void generateBluetoothPairingModeQrcode() {
+    private void generateCheckOSQrcode() {
         /***************************1、指令二维码的生成**********************************/
         StringBuilder sb = new StringBuilder();
         // With code "X" the builder holds "#~%INS:%FF02SX%%~#". The replaceAll at the end turns it

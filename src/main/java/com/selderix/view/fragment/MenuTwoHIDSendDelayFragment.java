@@ -87,20 +87,20 @@ public class MenuTwoHIDSendDelayFragment extends BaseFragment {
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // The QR is rebuilt only when a drag ends. Other changes update the text and
                 // storage but leave the old QR image.
-                generateBluetoothPairingModeQrcode();
+                generateHIDSendDelayQrcode();
             }
         });
 
-        generateBluetoothPairingModeQrcode();
+        generateHIDSendDelayQrcode();
     }
 
     /**
-     * Method: generateBluetoothPairingModeQrcode
+     * Method: generateHIDSendDelayQrcode
      * Description: //生成HID发送延时指令二维码
      * Parameters: []
      * ReturnType: void
      */
-    private void generateBluetoothPairingModeQrcode() {
+    private void generateHIDSendDelayQrcode() {
         /***************************1、指令二维码的生成**********************************/
         StringBuilder sb = new StringBuilder();
         sb.append("#~%");
