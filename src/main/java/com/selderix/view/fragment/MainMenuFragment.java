@@ -99,7 +99,7 @@ public class MainMenuFragment extends BaseRefreshFragment implements OnMyItemCli
      * Call only while attached, since getActivity() is used throughout.
      */
     public  void showDialog() {
-        final String[] province;
+        final String[] stepChoices;
         // Preselects the row from the stored flag.
         if(MMKVUtil.getBoolean(MMKVEnum.STEP_SET.getKey(), (Boolean) MMKVEnum.STEP_SET.getdefaultValue())){
             index = 0;
@@ -107,9 +107,9 @@ public class MainMenuFragment extends BaseRefreshFragment implements OnMyItemCli
             index = 1;
         }
         // The row order here fixes the index mapping: 0 single step, 1 multi step.
-        province = new String[]{getActivity().getResources().getString(R.string.single_step_set), getActivity().getResources().getString(R.string.multi_step_set)};
+        stepChoices = new String[]{getActivity().getResources().getString(R.string.single_step_set), getActivity().getResources().getString(R.string.multi_step_set)};
         new AlertDialog.Builder(getActivity()).setTitle(getActivity().getResources().getString(R.string.step_set_choice))
-                .setSingleChoiceItems(province, index, new DialogInterface.OnClickListener() {
+                .setSingleChoiceItems(stepChoices, index, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Only records the choice; nothing is saved until confirm.
@@ -121,7 +121,7 @@ public class MainMenuFragment extends BaseRefreshFragment implements OnMyItemCli
             public void onClick(DialogInterface dialog, int which) {
                 // Closing the dialog without confirm leaves the stored flag unchanged.
                 MMKVUtil.putBoolean( MMKVEnum.STEP_SET.getKey(), index == 0 ? true : false );
-                Toast.makeText(getActivity() ,province[index] ,Toast.LENGTH_LONG ).show();
+                Toast.makeText(getActivity() ,stepChoices[index] ,Toast.LENGTH_LONG ).show();
             }
         }).show();
     }

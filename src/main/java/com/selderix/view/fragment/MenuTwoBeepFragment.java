@@ -111,21 +111,21 @@ public class MenuTwoBeepFragment extends BaseFragment {
 
 
         // 蜂鸣响度
-        String languge = MMKVUtil.getString(MMKVEnum.BUZZER_VOLUME.getKey(), MMKVEnum.BUZZER_VOLUME.getdefaultValue().toString());
+        String buzzerVolume = MMKVUtil.getString(MMKVEnum.BUZZER_VOLUME.getKey(), MMKVEnum.BUZZER_VOLUME.getdefaultValue().toString());
         // Stays 0 when the stored volume matches none of LOW, MID or HIGH. check(0) then checks
         // none of the three buttons.
-        int id1 = 0;
-        if (BuzzerVolumeEnum.LOW.getKey().equals(languge)) {
-            id1 = R.id.rb_low;
-        } else if (BuzzerVolumeEnum.MID.getKey().equals(languge)) {
+        int checkedId = 0;
+        if (BuzzerVolumeEnum.LOW.getKey().equals(buzzerVolume)) {
+            checkedId = R.id.rb_low;
+        } else if (BuzzerVolumeEnum.MID.getKey().equals(buzzerVolume)) {
 
-            id1 = R.id.rb_mid;
-        } else if (BuzzerVolumeEnum.HIGH.getKey().equals(languge)) {
+            checkedId = R.id.rb_mid;
+        } else if (BuzzerVolumeEnum.HIGH.getKey().equals(buzzerVolume)) {
 
-            id1 = R.id.rb_high;
+            checkedId = R.id.rb_high;
         }
 
-        rgStandard.check(id1);
+        rgStandard.check(checkedId);
 
     }
 

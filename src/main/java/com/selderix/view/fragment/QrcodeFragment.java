@@ -101,20 +101,17 @@ public class QrcodeFragment extends BaseFragment {
         // In landscape the side is height / 1.5, truncated; for example, a 1920 × 1080 screen
         // gives 720 px. Otherwise height is not less than width, so the side equals the width.
         if (mHeight < mWidth) {
-            double height = Double.valueOf(mHeight);
-            double v = height / 1.5;
-            Double aDouble = new Double(v);
-            min = aDouble.intValue();
+            min = (int) (mHeight / 1.5);
         } else {
             min = Math.min(mWidth, mHeight);
         }
-        String a = mString.toString();
+        String content = mString.toString();
         // Collapses each doubled percent sign across the whole payload, including the frame
         // markers. Matches do not overlap, so three percent signs in a row become two.
-        a = a.replaceAll("%%", "%");
-        Log.printLog(a + "");
+        content = content.replaceAll("%%", "%");
+        Log.printLog(content + "");
         // The image is square, using the same side length for both width and height.
-        Bitmap QRBit = QRCodeUtil.createQRImage(a, min, min, null, null);
+        Bitmap QRBit = QRCodeUtil.createQRImage(content, min, min, null, null);
         ivQrcode.setImageBitmap(QRBit);
     }
 }
