@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.OnCheckedChanged;
 
 import com.selderix.R;
+import com.selderix.constants.AppConstants.Entering_Bluetooth_Auto_Reboot;
 import com.selderix.constants.enums.MMKVEnum;
 import com.selderix.utils.MMKVUtil;
 import com.selderix.utils.QRCodeUtil;
@@ -45,16 +46,16 @@ public class MenuTwoBluetoothHIDAutoFragment extends BaseFragment {
 
         // The stored code is "00" or "01", as written by onRemarSizeRadioCheck. The enum default
         // covers a first run when nothing is stored yet.
-        String communicationModeSettingCode = MMKVUtil.getString(
+        String autoRebootCode = MMKVUtil.getString(
                 MMKVEnum.bluetooth_auto_reboot_setting_code.getKey(), MMKVEnum.bluetooth_auto_reboot_setting_code.getdefaultValue().toString());
 
         // 0 matches no button id, so a stored code other than "00" or "01" leaves no button
         // checked.
         int mCheckedID = 0x00;
-        if ("00".equals(communicationModeSettingCode)) {
+        if (Entering_Bluetooth_Auto_Reboot.off.equals(autoRebootCode)) {
             mCheckedID = R.id.rb_auto_off;
 
-        } else if ("01".equals(communicationModeSettingCode)) {
+        } else if (Entering_Bluetooth_Auto_Reboot.on.equals(autoRebootCode)) {
             mCheckedID = R.id.rb_auto_on;
 
         }
@@ -74,28 +75,28 @@ public class MenuTwoBluetoothHIDAutoFragment extends BaseFragment {
         switch (button.getId()) {
             case R.id.rb_auto_off:
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.bluetooth_auto_reboot_setting_code.getKey(), "00");
+                    MMKVUtil.putString(MMKVEnum.bluetooth_auto_reboot_setting_code.getKey(), Entering_Bluetooth_Auto_Reboot.off);
                 }
                 break;
             case R.id.rb_auto_on:
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.bluetooth_auto_reboot_setting_code.getKey(), "01");
+                    MMKVUtil.putString(MMKVEnum.bluetooth_auto_reboot_setting_code.getKey(), Entering_Bluetooth_Auto_Reboot.on);
                 }
                 break;
         }
-        generateBluetoothCommunicationModeQrcode();
+        generateBluetoothAutoRebootQrcode();
     }
 
-    private void generateBluetoothCommunicationModeQrcode() {
+    private void generateBluetoothAutoRebootQrcode() {
         StringBuilder builder = new StringBuilder();
 
         builder.append("#~%INS:");
 
-        String communicationModeSettingCode = MMKVUtil.getString(
+        String autoRebootCode = MMKVUtil.getString(
                 MMKVEnum.bluetooth_auto_reboot_setting_code.getKey(), (String) MMKVEnum.bluetooth_communication_mode_setting_code.getdefaultValue());
         // For example, stored "01" builds "#~%INS:%4003S01%%~#", and the "%%" collapse below turns
         // it into "#~%INS:%4003S01%~#".
-        builder.append("%4003S").append(communicationModeSettingCode).append("%").append("%~#");
+        builder.append("%4003S").append(autoRebootCode).append("%").append("%~#");
 
         DisplayMetrics dm = getResources().getDisplayMetrics();
         int w_screen = dm.widthPixels;

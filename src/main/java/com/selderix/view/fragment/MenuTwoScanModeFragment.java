@@ -12,6 +12,7 @@ import butterknife.OnCheckedChanged;
 import butterknife.OnClick;
 
 import com.selderix.R;
+import com.selderix.constants.AppConstants.Entering_deep_sleep_delay;
 import com.selderix.constants.enums.MMKVEnum;
 import com.selderix.constants.enums.ScanModeEnum;
 import com.selderix.utils.MMKVUtil;
@@ -59,32 +60,32 @@ public class MenuTwoScanModeFragment extends BaseRefreshFragment {
         // The stored value is a ScanModeEnum key. If it matches none of the three keys, 0 is
         // passed to check(), and 0 is not the id of any of these buttons.
         String scanMode = MMKVUtil.getString(MMKVEnum.SCAN_MODE.getKey(), MMKVEnum.SCAN_MODE.getdefaultValue().toString());
-        int onCheckedChanged = 0;
+        int checkedId = 0;
         if (ScanModeEnum.CONTINUOUS_MODE.getKey().equals(scanMode)) {
-            onCheckedChanged = R.id.rb_continuous_mode;
+            checkedId = R.id.rb_continuous_mode;
         } else if (ScanModeEnum.AUTOMATIC_MODE.getKey().equals(scanMode)) {
-            onCheckedChanged = R.id.rb_automatic_mode;
+            checkedId = R.id.rb_automatic_mode;
         } else if (ScanModeEnum.MANUAL_MODE.getKey().equals(scanMode)) {
-            onCheckedChanged = R.id.rb_manual_mode;
+            checkedId = R.id.rb_manual_mode;
         }
 
         // If the check listeners are already attached, this fires onRemarSizeRadioCheck, which
         // stores the same key again.
-        rgScanMode.check(onCheckedChanged);
+        rgScanMode.check(checkedId);
 
         int time = 0;
         // The delay is stored as a code: "01" to "05" map to rb_time_60, 180, 300, 400 and 600.
         // This table must match onTimeRadioCheck.
-        String string = MMKVUtil.getString(MMKVEnum.entering_deep_sleep_delay.getKey(), MMKVEnum.entering_deep_sleep_delay.getdefaultValue().toString());
-        if ("01".equals(string)) {
+        String deepSleepDelay = MMKVUtil.getString(MMKVEnum.entering_deep_sleep_delay.getKey(), MMKVEnum.entering_deep_sleep_delay.getdefaultValue().toString());
+        if (Entering_deep_sleep_delay.time_60.equals(deepSleepDelay)) {
             time = R.id.rb_time_60;
-        } else if ("02".equals(string)) {
+        } else if (Entering_deep_sleep_delay.time_180.equals(deepSleepDelay)) {
             time = R.id.rb_time_180;
-        } else if ("03".equals(string)) {
+        } else if (Entering_deep_sleep_delay.time_300.equals(deepSleepDelay)) {
             time = R.id.rb_time_300;
-        } else if ("04".equals(string)) {
+        } else if (Entering_deep_sleep_delay.time_400.equals(deepSleepDelay)) {
             time = R.id.rb_time_400;
-        } else if ("05".equals(string)) {
+        } else if (Entering_deep_sleep_delay.time_600.equals(deepSleepDelay)) {
             time = R.id.rb_time_600;
         }
 
@@ -127,23 +128,23 @@ public class MenuTwoScanModeFragment extends BaseRefreshFragment {
         switch (compoundButton.getId()) {
             case R.id.rb_time_60:
                 if (ischeck)
-                    MMKVUtil.putString(MMKVEnum.entering_deep_sleep_delay.getKey(), "01");
+                    MMKVUtil.putString(MMKVEnum.entering_deep_sleep_delay.getKey(), Entering_deep_sleep_delay.time_60);
                 break;
             case R.id.rb_time_180:
                 if (ischeck)
-                    MMKVUtil.putString(MMKVEnum.entering_deep_sleep_delay.getKey(), "02");
+                    MMKVUtil.putString(MMKVEnum.entering_deep_sleep_delay.getKey(), Entering_deep_sleep_delay.time_180);
                 break;
             case R.id.rb_time_300:
                 if (ischeck)
-                    MMKVUtil.putString(MMKVEnum.entering_deep_sleep_delay.getKey(), "03");
+                    MMKVUtil.putString(MMKVEnum.entering_deep_sleep_delay.getKey(), Entering_deep_sleep_delay.time_300);
                 break;
             case R.id.rb_time_400:
                 if (ischeck)
-                    MMKVUtil.putString(MMKVEnum.entering_deep_sleep_delay.getKey(), "04");
+                    MMKVUtil.putString(MMKVEnum.entering_deep_sleep_delay.getKey(), Entering_deep_sleep_delay.time_400);
                 break;
             case R.id.rb_time_600:
                 if (ischeck)
-                    MMKVUtil.putString(MMKVEnum.entering_deep_sleep_delay.getKey(), "05");
+                    MMKVUtil.putString(MMKVEnum.entering_deep_sleep_delay.getKey(), Entering_deep_sleep_delay.time_600);
                 break;
         }
     }

@@ -9,6 +9,8 @@ import butterknife.OnCheckedChanged;
 import butterknife.OnClick;
 
 import com.selderix.R;
+import com.selderix.constants.AppConstants.Entering_CODE11_Check;
+import com.selderix.constants.AppConstants.Entering_CODE11_Reader;
 import com.selderix.constants.enums.MMKVEnum;
 import com.selderix.utils.MMKVUtil;
 import com.selderix.view.base.BaseRefreshFragment;
@@ -40,9 +42,9 @@ public class MenuTwoSetCode11Fragment extends BaseRefreshFragment {
         String reader = MMKVUtil.getString(MMKVEnum.CODE11_reader.getKey(),
                 MMKVEnum.CODE11_reader.getdefaultValue().toString());
         int check=0;
-        if ("00".equals(reader)) {
+        if (Entering_CODE11_Reader.off.equals(reader)) {
             check=R.id.rb_code11_off;
-        } else if ("01".equals(reader)) {
+        } else if (Entering_CODE11_Reader.on.equals(reader)) {
             check=R.id.rb_code11_on;
         }
         rgCode11Reader.check(check);
@@ -54,15 +56,15 @@ public class MenuTwoSetCode11Fragment extends BaseRefreshFragment {
         // the two sides disagree, reopening the screen shows a different option than the one
         // saved.
         int reader2=0;
-        if ("00".equals(check2)) {
+        if (Entering_CODE11_Check.code11_check_off.equals(check2)) {
             reader2=R.id.rb_code11_check_off;
-        } else if ("01".equals(check2)) {
+        } else if (Entering_CODE11_Check.code11_check_1_on_send.equals(check2)) {
             reader2=R.id.rb_code11_check_1_on_send;
-        } else if("02".equals(check2)){
+        } else if(Entering_CODE11_Check.code11_check_2_on_send.equals(check2)){
             reader2=R.id.rb_code11_check_2_on_send;
-        } else if("03".equals(check2)){
+        } else if(Entering_CODE11_Check.code11_check_1_off_send.equals(check2)){
             reader2=R.id.rb_code11_check_1_off_send;
-        } else if("04".equals(check2)){
+        } else if(Entering_CODE11_Check.code11_check_2_off_send.equals(check2)){
             reader2=R.id.rb_code11_check_2_off_send;
         }
         rgTime.check(reader2);
@@ -77,11 +79,11 @@ public class MenuTwoSetCode11Fragment extends BaseRefreshFragment {
         switch (radioButton.getId()) {
             case R.id.rb_code11_off:
                 if (checked)
-                    MMKVUtil.putString(MMKVEnum.CODE11_reader.getKey(),"00");
+                    MMKVUtil.putString(MMKVEnum.CODE11_reader.getKey(),Entering_CODE11_Reader.off);
                 break;
             case R.id.rb_code11_on:
                 if (checked)
-                    MMKVUtil.putString(MMKVEnum.CODE11_reader.getKey(),"01");
+                    MMKVUtil.putString(MMKVEnum.CODE11_reader.getKey(),Entering_CODE11_Reader.on);
                 break;
         }
     }
@@ -96,23 +98,23 @@ public class MenuTwoSetCode11Fragment extends BaseRefreshFragment {
         switch (radioButton.getId()) {
             case R.id.rb_code11_check_1_off_send:
                 if (checked)
-                    MMKVUtil.putString(MMKVEnum.CODE11_check.getKey(),"03");
+                    MMKVUtil.putString(MMKVEnum.CODE11_check.getKey(),Entering_CODE11_Check.code11_check_1_off_send);
                 break;
             case R.id.rb_code11_check_1_on_send:
                 if (checked)
-                    MMKVUtil.putString(MMKVEnum.CODE11_check.getKey(),"01");
+                    MMKVUtil.putString(MMKVEnum.CODE11_check.getKey(),Entering_CODE11_Check.code11_check_1_on_send);
                 break;
             case R.id.rb_code11_check_2_off_send:
                 if (checked)
-                    MMKVUtil.putString(MMKVEnum.CODE11_check.getKey(),"04");
+                    MMKVUtil.putString(MMKVEnum.CODE11_check.getKey(),Entering_CODE11_Check.code11_check_2_off_send);
                 break;
             case R.id.rb_code11_check_2_on_send:
                 if (checked)
-                    MMKVUtil.putString(MMKVEnum.CODE11_check.getKey(),"02");
+                    MMKVUtil.putString(MMKVEnum.CODE11_check.getKey(),Entering_CODE11_Check.code11_check_2_on_send);
                 break;
             case R.id.rb_code11_check_off:
                 if (checked)
-                    MMKVUtil.putString(MMKVEnum.CODE11_check.getKey(),"00");
+                    MMKVUtil.putString(MMKVEnum.CODE11_check.getKey(),Entering_CODE11_Check.code11_check_off);
                 break;
         }
     }

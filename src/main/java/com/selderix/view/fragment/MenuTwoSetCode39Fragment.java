@@ -9,6 +9,9 @@ import butterknife.OnCheckedChanged;
 import butterknife.OnClick;
 
 import com.selderix.R;
+import com.selderix.constants.AppConstants.Entering_CODE39_Check;
+import com.selderix.constants.AppConstants.Entering_CODE39_Full_ASCII;
+import com.selderix.constants.AppConstants.Entering_CODE39_Reader;
 import com.selderix.constants.enums.MMKVEnum;
 import com.selderix.utils.MMKVUtil;
 import com.selderix.view.base.BaseRefreshFragment;
@@ -42,9 +45,9 @@ public class MenuTwoSetCode39Fragment extends BaseRefreshFragment {
         // A stored value other than "00" or "01" leaves check at 0, which is an id no button has,
         // so the group shows no selection.
         int check=0;
-        if ("00".equals(reader)) {
+        if (Entering_CODE39_Reader.off.equals(reader)) {
             check=R.id.rb_code39_off;
-        } else if ("01".equals(reader)) {
+        } else if (Entering_CODE39_Reader.on.equals(reader)) {
             check=R.id.rb_code39_on;
         }
         rgCode39Reader.check(check);
@@ -54,15 +57,15 @@ public class MenuTwoSetCode39Fragment extends BaseRefreshFragment {
         // check_2_on_send, "03" is check_1_off_send and "04" is check_2_off_send. If the two sides
         // disagree, reopening the screen shows a different option than the one saved.
         int reader2=0;
-        if ("00".equals(check2)) {
+        if (Entering_CODE39_Check.code39_check_off.equals(check2)) {
             reader2=R.id.rb_code39_check_off;
-        } else if ("01".equals(check2)) {
+        } else if (Entering_CODE39_Check.code39_check_1_on_send.equals(check2)) {
             reader2=R.id.rb_code39_check_1_on_send;
-        } else if("02".equals(check2)){
+        } else if(Entering_CODE39_Check.code39_check_2_on_send.equals(check2)){
             reader2=R.id.rb_code39_check_2_on_send;
-        } else if("03".equals(check2)){
+        } else if(Entering_CODE39_Check.code39_check_1_off_send.equals(check2)){
             reader2=R.id.rb_code39_check_1_off_send;
-        } else if("04".equals(check2)){
+        } else if(Entering_CODE39_Check.code39_check_2_off_send.equals(check2)){
             reader2=R.id.rb_code39_check_2_off_send;
         }
         rgTime.check(reader2);
@@ -71,9 +74,9 @@ public class MenuTwoSetCode39Fragment extends BaseRefreshFragment {
         // This uses the same "00"/"01" rule as the reader group, but under the CODE39_Full_ASCII
         // key.
         int reader3=0;
-        if ("00".equals(check3)) {
+        if (Entering_CODE39_Full_ASCII.off.equals(check3)) {
             reader3=R.id.rb_code39_full_ascii_off;
-        } else if ("01".equals(check3)) {
+        } else if (Entering_CODE39_Full_ASCII.on.equals(check3)) {
             reader3=R.id.rb_code39_full_ascii_on;
         }
         rgCode39FullAscii.check(reader3);
@@ -84,11 +87,11 @@ public class MenuTwoSetCode39Fragment extends BaseRefreshFragment {
         switch (radioButton.getId()) {
             case R.id.rb_code39_off:
                 if (checked)
-                    MMKVUtil.putString(MMKVEnum.CODE39_reader.getKey(),"00");
+                    MMKVUtil.putString(MMKVEnum.CODE39_reader.getKey(),Entering_CODE39_Reader.off);
                 break;
             case R.id.rb_code39_on:
                 if (checked)
-                    MMKVUtil.putString(MMKVEnum.CODE39_reader.getKey(),"01");
+                    MMKVUtil.putString(MMKVEnum.CODE39_reader.getKey(),Entering_CODE39_Reader.on);
                 break;
         }
     }
@@ -104,23 +107,23 @@ public class MenuTwoSetCode39Fragment extends BaseRefreshFragment {
         switch (radioButton.getId()) {
             case R.id.rb_code39_check_1_off_send:
                 if (checked)
-                    MMKVUtil.putString(MMKVEnum.CODE39_check.getKey(),"03");
+                    MMKVUtil.putString(MMKVEnum.CODE39_check.getKey(),Entering_CODE39_Check.code39_check_1_off_send);
                 break;
             case R.id.rb_code39_check_1_on_send:
                 if (checked)
-                    MMKVUtil.putString(MMKVEnum.CODE39_check.getKey(),"01");
+                    MMKVUtil.putString(MMKVEnum.CODE39_check.getKey(),Entering_CODE39_Check.code39_check_1_on_send);
                 break;
             case R.id.rb_code39_check_2_off_send:
                 if (checked)
-                    MMKVUtil.putString(MMKVEnum.CODE39_check.getKey(),"04");
+                    MMKVUtil.putString(MMKVEnum.CODE39_check.getKey(),Entering_CODE39_Check.code39_check_2_off_send);
                 break;
             case R.id.rb_code39_check_2_on_send:
                 if (checked)
-                    MMKVUtil.putString(MMKVEnum.CODE39_check.getKey(),"02");
+                    MMKVUtil.putString(MMKVEnum.CODE39_check.getKey(),Entering_CODE39_Check.code39_check_2_on_send);
                 break;
             case R.id.rb_code39_check_off:
                 if (checked)
-                    MMKVUtil.putString(MMKVEnum.CODE39_check.getKey(),"00");
+                    MMKVUtil.putString(MMKVEnum.CODE39_check.getKey(),Entering_CODE39_Check.code39_check_off);
                 break;
         }
     }
@@ -130,11 +133,11 @@ public class MenuTwoSetCode39Fragment extends BaseRefreshFragment {
         switch (radioButton.getId()) {
             case R.id.rb_code39_full_ascii_off:
                 if (checked)
-                    MMKVUtil.putString(MMKVEnum.CODE39_Full_ASCII.getKey(),"00");
+                    MMKVUtil.putString(MMKVEnum.CODE39_Full_ASCII.getKey(),Entering_CODE39_Full_ASCII.off);
                 break;
             case R.id.rb_code39_full_ascii_on:
                 if (checked)
-                    MMKVUtil.putString(MMKVEnum.CODE39_Full_ASCII.getKey(),"01");
+                    MMKVUtil.putString(MMKVEnum.CODE39_Full_ASCII.getKey(),Entering_CODE39_Full_ASCII.on);
                 break;
         }
     }

@@ -12,6 +12,10 @@ import butterknife.OnCheckedChanged;
 import butterknife.OnClick;
 
 import com.selderix.R;
+import com.selderix.constants.AppConstants.Entering_OCR_Chara;
+import com.selderix.constants.AppConstants.Entering_OCR_Font;
+import com.selderix.constants.AppConstants.Entering_OCR_Muban;
+import com.selderix.constants.AppConstants.Entering_OCR_Reader;
 import com.selderix.constants.enums.MMKVEnum;
 import com.selderix.utils.MMKVUtil;
 import com.selderix.view.base.BaseRefreshFragment;
@@ -54,33 +58,33 @@ public class MenuTwoSetCodeOCRFragment extends BaseRefreshFragment {
         String ocrReader = MMKVUtil.getString(MMKVEnum.OCR_READER.getKey(),MMKVEnum.OCR_READER.getdefaultValue().toString());
         // An unrecognised stored code maps to 0, which matches no button, so no button in the
         // group appears checked.
-        int ocrReaderId = "00".equals(ocrReader) ? R.id.rb_reader_off :
-                "01".equals(ocrReader) ? R.id.rb_reader_normal :
-                "02".equals(ocrReader) ? R.id.rb_reader_inverse :
-                "03".equals(ocrReader) ? R.id.rb_reader_both : 0;
+        int ocrReaderId = Entering_OCR_Reader.off.equals(ocrReader) ? R.id.rb_reader_off :
+                Entering_OCR_Reader.normal.equals(ocrReader) ? R.id.rb_reader_normal :
+                Entering_OCR_Reader.inverse.equals(ocrReader) ? R.id.rb_reader_inverse :
+                Entering_OCR_Reader.both.equals(ocrReader) ? R.id.rb_reader_both : 0;
         rgReader.check(ocrReaderId);
 
         String ocrMuban = MMKVUtil.getString(MMKVEnum.OCR_MUBAN.getKey(),MMKVEnum.OCR_MUBAN.getdefaultValue().toString());
-        int ocrMubanId = "00".equals(ocrMuban) ? R.id.rb_muban_user_defind :
-                "01".equals(ocrMuban) ? R.id.rb_muban_passport :
-                "02".equals(ocrMuban) ? R.id.rb_muban_isbn :
-                "03".equals(ocrMuban) ? R.id.rb_muban_price_field :
-                "04".equals(ocrMuban) ? R.id.rb_muban_micre_13_b : 0;
+        int ocrMubanId = Entering_OCR_Muban.user_defind.equals(ocrMuban) ? R.id.rb_muban_user_defind :
+                Entering_OCR_Muban.passport.equals(ocrMuban) ? R.id.rb_muban_passport :
+                Entering_OCR_Muban.isbn.equals(ocrMuban) ? R.id.rb_muban_isbn :
+                Entering_OCR_Muban.price_field.equals(ocrMuban) ? R.id.rb_muban_price_field :
+                Entering_OCR_Muban.micre_13_b.equals(ocrMuban) ? R.id.rb_muban_micre_13_b : 0;
         rgOcrMuban.check(ocrMubanId);
 
         String ocrFont = MMKVUtil.getString(MMKVEnum.OCR_FONT.getKey(),MMKVEnum.OCR_FONT.getdefaultValue().toString());
-        int ocrFontId = "00".equals(ocrFont) ? R.id.rb_ocr_font_ocr_a :
-                "01".equals(ocrFont) ? R.id.rb_ocr_font_ocr_b :
-                "02".equals(ocrFont) ? R.id.rb_ocr_font_ocr_a_or_b :
-                "03".equals(ocrFont) ? R.id.rb_ocr_font_micr :
-                "04".equals(ocrFont) ? R.id.rb_ocr_font_semi : 0;
+        int ocrFontId = Entering_OCR_Font.ocr_a.equals(ocrFont) ? R.id.rb_ocr_font_ocr_a :
+                Entering_OCR_Font.ocr_b.equals(ocrFont) ? R.id.rb_ocr_font_ocr_b :
+                Entering_OCR_Font.ocr_a_or_b.equals(ocrFont) ? R.id.rb_ocr_font_ocr_a_or_b :
+                Entering_OCR_Font.micr.equals(ocrFont) ? R.id.rb_ocr_font_micr :
+                Entering_OCR_Font.semi.equals(ocrFont) ? R.id.rb_ocr_font_semi : 0;
         rgOcrFont.check(ocrFontId);
 
         String ocrChara = MMKVUtil.getString(MMKVEnum.OCR_CHARA.getKey(),MMKVEnum.OCR_CHARA.getdefaultValue().toString());
-        int ocrCharaId = "00".equals(ocrChara) ? R.id.rb_ocr_chara_numeric :
-                "01".equals(ocrChara) ? R.id.rb_ocr_chara_alpha :
-                "02".equals(ocrChara) ? R.id.rb_ocr_chara_alphanumeric :
-                "03".equals(ocrChara) ? R.id.rb_ocr_chara_any_include_space : 0;
+        int ocrCharaId = Entering_OCR_Chara.numeric.equals(ocrChara) ? R.id.rb_ocr_chara_numeric :
+                Entering_OCR_Chara.alpha.equals(ocrChara) ? R.id.rb_ocr_chara_alpha :
+                Entering_OCR_Chara.alphanumeric.equals(ocrChara) ? R.id.rb_ocr_chara_alphanumeric :
+                Entering_OCR_Chara.any_include_space.equals(ocrChara) ? R.id.rb_ocr_chara_any_include_space : 0;
         rgOcrChara.check(ocrCharaId);
 
         // The cast requires OCR_Length's default to be an Integer; any other type throws a
@@ -130,22 +134,22 @@ public class MenuTwoSetCodeOCRFragment extends BaseRefreshFragment {
         switch (view.getId()) {
             case R.id.rb_reader_off:
                 if (check) {
-                    MMKVUtil.putString(MMKVEnum.OCR_READER.getKey(), "00");
+                    MMKVUtil.putString(MMKVEnum.OCR_READER.getKey(), Entering_OCR_Reader.off);
                 }
                 break;
             case R.id.rb_reader_normal:
                 if (check) {
-                    MMKVUtil.putString(MMKVEnum.OCR_READER.getKey(), "01");
+                    MMKVUtil.putString(MMKVEnum.OCR_READER.getKey(), Entering_OCR_Reader.normal);
                 }
                 break;
             case R.id.rb_reader_inverse:
                 if (check) {
-                    MMKVUtil.putString(MMKVEnum.OCR_READER.getKey(), "02");
+                    MMKVUtil.putString(MMKVEnum.OCR_READER.getKey(), Entering_OCR_Reader.inverse);
                 }
                 break;
             case R.id.rb_reader_both:
                 if (check) {
-                    MMKVUtil.putString(MMKVEnum.OCR_READER.getKey(), "03");
+                    MMKVUtil.putString(MMKVEnum.OCR_READER.getKey(), Entering_OCR_Reader.both);
                 }
                 break;
             default:
@@ -159,27 +163,27 @@ public class MenuTwoSetCodeOCRFragment extends BaseRefreshFragment {
         switch (view.getId()) {
             case R.id.rb_muban_user_defind:
                 if (check) {
-                    MMKVUtil.putString(MMKVEnum.OCR_MUBAN.getKey(), "00");
+                    MMKVUtil.putString(MMKVEnum.OCR_MUBAN.getKey(), Entering_OCR_Muban.user_defind);
                 }
                 break;
             case R.id.rb_muban_passport:
                 if (check) {
-                    MMKVUtil.putString(MMKVEnum.OCR_MUBAN.getKey(), "01");
+                    MMKVUtil.putString(MMKVEnum.OCR_MUBAN.getKey(), Entering_OCR_Muban.passport);
                 }
                 break;
             case R.id.rb_muban_isbn:
                 if (check) {
-                    MMKVUtil.putString(MMKVEnum.OCR_MUBAN.getKey(), "02");
+                    MMKVUtil.putString(MMKVEnum.OCR_MUBAN.getKey(), Entering_OCR_Muban.isbn);
                 }
                 break;
             case R.id.rb_muban_price_field:
                 if (check) {
-                    MMKVUtil.putString(MMKVEnum.OCR_MUBAN.getKey(), "03");
+                    MMKVUtil.putString(MMKVEnum.OCR_MUBAN.getKey(), Entering_OCR_Muban.price_field);
                 }
                 break;
             case R.id.rb_muban_micre_13_b:
                 if (check) {
-                    MMKVUtil.putString(MMKVEnum.OCR_MUBAN.getKey(), "04");
+                    MMKVUtil.putString(MMKVEnum.OCR_MUBAN.getKey(), Entering_OCR_Muban.micre_13_b);
                 }
                 break;
             default:
@@ -193,27 +197,27 @@ public class MenuTwoSetCodeOCRFragment extends BaseRefreshFragment {
         switch (view.getId()) {
             case R.id.rb_ocr_font_ocr_a:
                 if (check) {
-                    MMKVUtil.putString(MMKVEnum.OCR_FONT.getKey(), "00");
+                    MMKVUtil.putString(MMKVEnum.OCR_FONT.getKey(), Entering_OCR_Font.ocr_a);
                 }
                 break;
             case R.id.rb_ocr_font_ocr_b:
                 if (check) {
-                    MMKVUtil.putString(MMKVEnum.OCR_FONT.getKey(), "01");
+                    MMKVUtil.putString(MMKVEnum.OCR_FONT.getKey(), Entering_OCR_Font.ocr_b);
                 }
                 break;
             case R.id.rb_ocr_font_ocr_a_or_b:
                 if (check) {
-                    MMKVUtil.putString(MMKVEnum.OCR_FONT.getKey(), "02");
+                    MMKVUtil.putString(MMKVEnum.OCR_FONT.getKey(), Entering_OCR_Font.ocr_a_or_b);
                 }
                 break;
             case R.id.rb_ocr_font_micr:
                 if (check) {
-                    MMKVUtil.putString(MMKVEnum.OCR_FONT.getKey(), "03");
+                    MMKVUtil.putString(MMKVEnum.OCR_FONT.getKey(), Entering_OCR_Font.micr);
                 }
                 break;
             case R.id.rb_ocr_font_semi:
                 if (check) {
-                    MMKVUtil.putString(MMKVEnum.OCR_FONT.getKey(), "04");
+                    MMKVUtil.putString(MMKVEnum.OCR_FONT.getKey(), Entering_OCR_Font.semi);
                 }
                 break;
             default:
@@ -227,22 +231,22 @@ public class MenuTwoSetCodeOCRFragment extends BaseRefreshFragment {
         switch (view.getId()) {
             case R.id.rb_ocr_chara_numeric:
                 if (check) {
-                    MMKVUtil.putString(MMKVEnum.OCR_CHARA.getKey(), "00");
+                    MMKVUtil.putString(MMKVEnum.OCR_CHARA.getKey(), Entering_OCR_Chara.numeric);
                 }
                 break;
             case R.id.rb_ocr_chara_alpha:
                 if (check) {
-                    MMKVUtil.putString(MMKVEnum.OCR_CHARA.getKey(), "01");
+                    MMKVUtil.putString(MMKVEnum.OCR_CHARA.getKey(), Entering_OCR_Chara.alpha);
                 }
                 break;
             case R.id.rb_ocr_chara_alphanumeric:
                 if (check) {
-                    MMKVUtil.putString(MMKVEnum.OCR_CHARA.getKey(), "02");
+                    MMKVUtil.putString(MMKVEnum.OCR_CHARA.getKey(), Entering_OCR_Chara.alphanumeric);
                 }
                 break;
             case R.id.rb_ocr_chara_any_include_space:
                 if (check) {
-                    MMKVUtil.putString(MMKVEnum.OCR_CHARA.getKey(), "03");
+                    MMKVUtil.putString(MMKVEnum.OCR_CHARA.getKey(), Entering_OCR_Chara.any_include_space);
                 }
                 break;
             default:

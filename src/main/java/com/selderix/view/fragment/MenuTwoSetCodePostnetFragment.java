@@ -9,6 +9,7 @@ import butterknife.OnCheckedChanged;
 import butterknife.OnClick;
 
 import com.selderix.R;
+import com.selderix.constants.AppConstants.Entering_postent;
 import com.selderix.constants.enums.MMKVEnum;
 import com.selderix.utils.MMKVUtil;
 import com.selderix.view.base.BaseRefreshFragment;
@@ -43,58 +44,58 @@ public class MenuTwoSetCodePostnetFragment extends BaseRefreshFragment {
         String value = MMKVUtil.getString(MMKVEnum.SymbologySetting_Postnet.getKey(), MMKVEnum.SymbologySetting_Postnet.getdefaultValue().toString());
         // This chain and the switch in onTimeRadioCheck must stay in step. Each button maps to the
         // same code in both directions.
-        if ("00".equals(value)) {
+        if (Entering_postent.postent_off.equals(value)) {
             checkedid = R.id.rb_postent_off;
-        } else if ("01".equals(value)) {
+        } else if (Entering_postent.austranlian_post.equals(value)) {
             checkedid = R.id.rb_austranlian_post;
-        } else if ("02".equals(value)) {
+        } else if (Entering_postent.royal_mailbpo_4_state.equals(value)) {
             checkedid = R.id.rb_royal_mailbpo_4_state;
-        } else if ("03".equals(value)) {
+        } else if (Entering_postent.japan_post.equals(value)) {
             checkedid = R.id.rb_japan_post;
-        } else if ("04".equals(value)) {
+        } else if (Entering_postent.dutch_post_kix_code.equals(value)) {
             checkedid = R.id.rb_dutch_post_kix_code;
-        } else if ("05".equals(value)) {
+        } else if (Entering_postent.us_planet.equals(value)) {
             checkedid = R.id.rb_us_planet;
-        } else if ("06".equals(value)) {
+        } else if (Entering_postent.us_postnet.equals(value)) {
             checkedid = R.id.rb_us_postnet;
-        } else if ("07".equals(value)) {
+        } else if (Entering_postent.us4state_fics_upuid_tag.equals(value)) {
             checkedid = R.id.rb_us4state_fics_upuid_tag;
-        } else if ("08".equals(value)) {
+        } else if (Entering_postent.usps_4cb_intelligent_mail.equals(value)) {
             checkedid = R.id.rb_usps_4cb_intelligent_mail;
-        } else if ("09".equals(value)) {
+        } else if (Entering_postent.canadian_post.equals(value)) {
 
             checkedid = R.id.rb_canadian_post;
-        } else if ("0A".equals(value)) {
+        } else if (Entering_postent.planet_postnet.equals(value)) {
 
             checkedid = R.id.rb_planet_postnet;
-        } else if ("0B".equals(value)) {
+        } else if (Entering_postent.planet_upu.equals(value)) {
 
             checkedid = R.id.rb_planet_upu;
-        } else if ("0C".equals(value)) {
+        } else if (Entering_postent.postnet_upu.equals(value)) {
 
             checkedid = R.id.rb_postnet_upu;
-        } else if ("0D".equals(value)) {
+        } else if (Entering_postent.planet_usps_4cb.equals(value)) {
 
             checkedid = R.id.rb_planet_usps_4cb;
-        } else if ("0E".equals(value)) {
+        } else if (Entering_postent.postnet_usps_4cb.equals(value)) {
 
             checkedid = R.id.rb_postnet_usps_4cb;
-        } else if ("0F".equals(value)) {
+        } else if (Entering_postent.upu_usps_4cb.equals(value)) {
 
             checkedid = R.id.rb_upu_usps_4cb;
-        } else if ("10".equals(value)) {
+        } else if (Entering_postent.planet_postnet_upu.equals(value)) {
 
             checkedid = R.id.rb_planet_postnet_upu;
-        } else if ("11".equals(value)) {
+        } else if (Entering_postent.planet_postnet_usps_4cb.equals(value)) {
 
             checkedid = R.id.rb_planet_postnet_usps_4cb;
-        } else if ("12".equals(value)) {
+        } else if (Entering_postent.planet_upu_usps_4cb.equals(value)) {
 
             checkedid = R.id.rb_planet_upu_usps_4cb;
-        } else if ("13".equals(value)) {
+        } else if (Entering_postent.postnet_upu_usps_4cb.equals(value)) {
 
             checkedid = R.id.rb_postnet_upu_usps_4cb;
-        } else if ("14".equals(value)) {
+        } else if (Entering_postent.planetv_postnetv_upu_usps_4cb.equals(value)) {
             checkedid = R.id.rb_planetv_postnetv_upu_usps_4cb;
         }
         rgTime.check(checkedid);
@@ -121,103 +122,103 @@ public class MenuTwoSetCodePostnetFragment extends BaseRefreshFragment {
             // gives "14".
             case R.id.rb_postent_off: // 1 Postnet-Off
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), "00");
+                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), Entering_postent.postent_off);
                 }
                 break;
             case R.id.rb_austranlian_post: // 2 Austranlian-Post
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), "01");
+                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), Entering_postent.austranlian_post);
                 }
                 break;
             case R.id.rb_royal_mailbpo_4_state: // 3 Royal-Mailbpo-4-State
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), "02");
+                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), Entering_postent.royal_mailbpo_4_state);
                 }
                 break;
             case R.id.rb_japan_post: // 4 Japan-Post
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), "03");
+                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), Entering_postent.japan_post);
                 }
                 break;
             case R.id.rb_dutch_post_kix_code: // 5 Dutch-Post-KIX_Code
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), "04");
+                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), Entering_postent.dutch_post_kix_code);
                 }
                 break;
             case R.id.rb_us_planet: // 6 US-Planet
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), "05");
+                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), Entering_postent.us_planet);
                 }
                 break;
             case R.id.rb_us_postnet: // 7 US-Postnet
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), "06");
+                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), Entering_postent.us_postnet);
                 }
                 break;
             case R.id.rb_us4state_fics_upuid_tag: // 8 US4State-FICS-Upuid-Tag
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), "07");
+                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), Entering_postent.us4state_fics_upuid_tag);
                 }
                 break;
             case R.id.rb_usps_4cb_intelligent_mail: // 9 Usps-4cb-Intelligent-Mail
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), "08");
+                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), Entering_postent.usps_4cb_intelligent_mail);
                 }
                 break;
 
             case R.id.rb_canadian_post: // 10 Canadian-Post
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), "09");
+                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), Entering_postent.canadian_post);
                 }
                 break;
             case R.id.rb_planet_postnet: // 11 Planet-PostNet
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), "0A");
+                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), Entering_postent.planet_postnet);
                 }
                 break;
             case R.id.rb_planet_upu: // 12 Planet-UPU
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), "0B");
+                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), Entering_postent.planet_upu);
                 }
                 break;
             case R.id.rb_postnet_upu: // 13 PostNet-UPU
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), "0C");
+                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), Entering_postent.postnet_upu);
                 }
                 break;
             case R.id.rb_planet_usps_4cb: // 14 Planet-USPS-4CB
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), "0D");
+                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), Entering_postent.planet_usps_4cb);
                 }
                 break;
             case R.id.rb_postnet_usps_4cb: // 15 PostNet-USPS-4CB
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), "0E");
+                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), Entering_postent.postnet_usps_4cb);
                 }
                 break;
             case R.id.rb_upu_usps_4cb: // 16 UPU-USPS-4CB
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), "0F");
+                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), Entering_postent.upu_usps_4cb);
                 }
                 break;
             case R.id.rb_planet_postnet_upu: // 17 Planet-PostNet-UPU
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), "10");
+                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), Entering_postent.planet_postnet_upu);
                 }
                 break;
             case R.id.rb_planet_postnet_usps_4cb: // 18 Planet-PostNet-USPS4CB
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), "11");
+                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), Entering_postent.planet_postnet_usps_4cb);
                 }
                 break;
             case R.id.rb_planet_upu_usps_4cb: // 19 Planet-UPU-USPS-4CB
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), "12");
+                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), Entering_postent.planet_upu_usps_4cb);
                 }
                 break;
             case R.id.rb_postnet_upu_usps_4cb: // 20 PostNet-UPU-USPS-4CB
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), "13");
+                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), Entering_postent.postnet_upu_usps_4cb);
                 }
                 break;
 
@@ -226,7 +227,7 @@ public class MenuTwoSetCodePostnetFragment extends BaseRefreshFragment {
             // initView.
             case R.id.rb_planetv_postnetv_upu_usps_4cb: // 21 Planet V-PostNetV-UPU-USPS-4CB
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), "14");
+                    MMKVUtil.putString(MMKVEnum.SymbologySetting_Postnet.getKey(), Entering_postent.planetv_postnetv_upu_usps_4cb);
                 }
                 break;
         }

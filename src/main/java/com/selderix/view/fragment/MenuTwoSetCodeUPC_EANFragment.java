@@ -9,6 +9,8 @@ import butterknife.OnCheckedChanged;
 import butterknife.OnClick;
 
 import com.selderix.R;
+import com.selderix.constants.AppConstants.Entering_UPC_EAN_2AND5_Digit_Reader;
+import com.selderix.constants.AppConstants.Entering_UPC_EAN_Reader;
 import com.selderix.constants.enums.MMKVEnum;
 import com.selderix.utils.MMKVUtil;
 import com.selderix.view.base.BaseRefreshFragment;
@@ -35,9 +37,9 @@ public class MenuTwoSetCodeUPC_EANFragment extends BaseRefreshFragment {
         // no button in the group appears checked.
         int reader = 0;
         String reader_value = MMKVUtil.getString(MMKVEnum.UPC_EAN_reader.getKey(), MMKVEnum.UPC_EAN_reader.getdefaultValue().toString());
-        if ("00".equals(reader_value)) {
+        if (Entering_UPC_EAN_Reader.off.equals(reader_value)) {
             reader = R.id.rb_upc_reader_off;
-        } else if ("01".equals(reader_value)) {
+        } else if (Entering_UPC_EAN_Reader.on.equals(reader_value)) {
             reader = R.id.rb_upc_reader_on;
         }
         rgUpcReader.check(reader);
@@ -45,9 +47,9 @@ public class MenuTwoSetCodeUPC_EANFragment extends BaseRefreshFragment {
         // This uses the same "00"/"01" mapping as the reader setting, read from its own key.
         int digit_supp = 0;
         String digit_supp_value = MMKVUtil.getString(MMKVEnum.UPC_EAN_2And5_Digit_Supp.getKey(), MMKVEnum.UPC_EAN_2And5_Digit_Supp.getdefaultValue().toString());
-        if ("00".equals(digit_supp_value)) {
+        if (Entering_UPC_EAN_2AND5_Digit_Reader.off.equals(digit_supp_value)) {
             digit_supp = R.id.rb_upc_digit_supp_off;
-        } else if ("01".equals(digit_supp_value)) {
+        } else if (Entering_UPC_EAN_2AND5_Digit_Reader.on.equals(digit_supp_value)) {
             digit_supp = R.id.rb_upc_digit_supp_on;
         }
         rgUpcDigitSupp.check(digit_supp);
@@ -62,12 +64,12 @@ public class MenuTwoSetCodeUPC_EANFragment extends BaseRefreshFragment {
         switch (button.getId()) {
             case R.id.rb_upc_reader_off:
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.UPC_EAN_reader.getKey(), "00");
+                    MMKVUtil.putString(MMKVEnum.UPC_EAN_reader.getKey(), Entering_UPC_EAN_Reader.off);
                 }
                 break;
             case R.id.rb_upc_reader_on:
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.UPC_EAN_reader.getKey(), "01");
+                    MMKVUtil.putString(MMKVEnum.UPC_EAN_reader.getKey(), Entering_UPC_EAN_Reader.on);
                 }
                 break;
         }
@@ -78,12 +80,12 @@ public class MenuTwoSetCodeUPC_EANFragment extends BaseRefreshFragment {
         switch (button.getId()) {
             case R.id.rb_upc_digit_supp_off:
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.UPC_EAN_2And5_Digit_Supp.getKey(), "00");
+                    MMKVUtil.putString(MMKVEnum.UPC_EAN_2And5_Digit_Supp.getKey(), Entering_UPC_EAN_2AND5_Digit_Reader.off);
                 }
                 break;
             case R.id.rb_upc_digit_supp_on:
                 if (isChecked) {
-                    MMKVUtil.putString(MMKVEnum.UPC_EAN_2And5_Digit_Supp.getKey(), "01");
+                    MMKVUtil.putString(MMKVEnum.UPC_EAN_2And5_Digit_Supp.getKey(), Entering_UPC_EAN_2AND5_Digit_Reader.on);
                 }
                 break;
         }
