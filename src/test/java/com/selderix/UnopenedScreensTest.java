@@ -8,6 +8,7 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.selderix.constants.AppConstants.EventBusMsgType;
 import com.selderix.constants.enums.MMKVEnum;
 import com.selderix.utils.EventMessage;
 import com.selderix.utils.MMKVUtil;
@@ -89,7 +90,7 @@ public class UnopenedScreensTest {
         EventBus.getDefault().post(new EventMessage(1, "Code 11"));
         Screens.idle();
         assertEquals(title, Screens.title(a));
-        EventBus.getDefault().post(new EventMessage(0, "Code 39"));
+        EventBus.getDefault().post(new EventMessage(EventBusMsgType.SYMBOLOGYSETTINGDETAIL, "Code 39"));
         Screens.idle();
         assertEquals(title + "(Code 39)", Screens.title(a));
         back(a);
