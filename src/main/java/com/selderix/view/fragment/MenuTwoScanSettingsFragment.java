@@ -83,36 +83,36 @@ public class MenuTwoScanSettingsFragment extends BaseFragment {
         });
         // If the stored value matches no ScanLightConfigurationEnum key, the group gets 0, which
         // checks none of its buttons.
-        int onCheckedChanged = 0;
-        String string = MMKVUtil.getString(MMKVEnum.SCAN_LIGHT_CONFIGURATION.getKey(), MMKVEnum.SCAN_LIGHT_CONFIGURATION.getdefaultValue().toString());
-        if (ScanLightConfigurationEnum.close_all.getKey().equals(string)) {
-            onCheckedChanged = R.id.rb_close_all;
-        } else if (ScanLightConfigurationEnum.aiming_light_only.getKey().equals(string)) {
-            onCheckedChanged = R.id.rb_aiming_light_only;
-        } else if (ScanLightConfigurationEnum.fill_light_only.getKey().equals(string)) {
-            onCheckedChanged = R.id.rb_fill_light_only;
-        } else if (ScanLightConfigurationEnum.open_at_the_same_time.getKey().equals(string)) {
-            onCheckedChanged = R.id.rb_open_at_the_same_time;
+        int checkedId = 0;
+        String value = MMKVUtil.getString(MMKVEnum.SCAN_LIGHT_CONFIGURATION.getKey(), MMKVEnum.SCAN_LIGHT_CONFIGURATION.getdefaultValue().toString());
+        if (ScanLightConfigurationEnum.close_all.getKey().equals(value)) {
+            checkedId = R.id.rb_close_all;
+        } else if (ScanLightConfigurationEnum.aiming_light_only.getKey().equals(value)) {
+            checkedId = R.id.rb_aiming_light_only;
+        } else if (ScanLightConfigurationEnum.fill_light_only.getKey().equals(value)) {
+            checkedId = R.id.rb_fill_light_only;
+        } else if (ScanLightConfigurationEnum.open_at_the_same_time.getKey().equals(value)) {
+            checkedId = R.id.rb_open_at_the_same_time;
         }
 
-        rgScanLightConfiguration.check(onCheckedChanged);
+        rgScanLightConfiguration.check(checkedId);
 
 
         // This reset is needed. Without it, an unmatched level would pass a light-configuration
         // button id to the fill-light group.
-        onCheckedChanged = 0;
-        string = MMKVUtil.getString(MMKVEnum.FILL_LIGHT_LEVEL.getKey(), MMKVEnum.FILL_LIGHT_LEVEL.getdefaultValue().toString());
-        if (FillLightLevelEnum.level_1.getKey().equals(string)) {
-            onCheckedChanged = R.id.rb_level_1;
-        } else if (FillLightLevelEnum.level_2.getKey().equals(string)) {
-            onCheckedChanged = R.id.rb_level_2;
-        } else if (FillLightLevelEnum.level_3.getKey().equals(string)) {
-            onCheckedChanged = R.id.rb_level_3;
-        } else if (FillLightLevelEnum.level_4.getKey().equals(string)) {
-            onCheckedChanged = R.id.rb_level_4;
+        checkedId = 0;
+        value = MMKVUtil.getString(MMKVEnum.FILL_LIGHT_LEVEL.getKey(), MMKVEnum.FILL_LIGHT_LEVEL.getdefaultValue().toString());
+        if (FillLightLevelEnum.level_1.getKey().equals(value)) {
+            checkedId = R.id.rb_level_1;
+        } else if (FillLightLevelEnum.level_2.getKey().equals(value)) {
+            checkedId = R.id.rb_level_2;
+        } else if (FillLightLevelEnum.level_3.getKey().equals(value)) {
+            checkedId = R.id.rb_level_3;
+        } else if (FillLightLevelEnum.level_4.getKey().equals(value)) {
+            checkedId = R.id.rb_level_4;
         }
 
-        rgFillLightLevel.check(onCheckedChanged);
+        rgFillLightLevel.check(checkedId);
     }
 
     /**
@@ -120,7 +120,7 @@ public class MenuTwoScanSettingsFragment extends BaseFragment {
      * ignored.
      */
     @OnCheckedChanged({R.id.rb_close_all, R.id.rb_aiming_light_only, R.id.rb_fill_light_only, R.id.rb_open_at_the_same_time})
-    void onrg_scan_light_configurationRadioCheck(CompoundButton compoundButton, boolean ischeck) {
+    void onScanLightConfigurationRadioCheck(CompoundButton compoundButton, boolean ischeck) {
         switch (compoundButton.getId()) {
             case R.id.rb_close_all:
                 if (ischeck) {
@@ -150,7 +150,7 @@ public class MenuTwoScanSettingsFragment extends BaseFragment {
      * Stores FillLightLevelEnum keys. rb_level_1 to rb_level_4 map to level_1 to level_4.
      */
     @OnCheckedChanged({R.id.rb_level_1, R.id.rb_level_2, R.id.rb_level_3, R.id.rb_level_4})
-    void onscanLightConfigurationRadioCheck(CompoundButton compoundButton, boolean ischeck) {
+    void onFillLightLevelRadioCheck(CompoundButton compoundButton, boolean ischeck) {
         switch (compoundButton.getId()) {
             case R.id.rb_level_1:
                 if (ischeck)

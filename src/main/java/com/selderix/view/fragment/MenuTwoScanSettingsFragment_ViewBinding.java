@@ -46,73 +46,73 @@ public class MenuTwoScanSettingsFragment_ViewBinding implements Unbinder {
         target.sbScanCodeTimeoutTime = Utils.findRequiredViewAsType(source, R.id.sb_scan_code_timeout_time, "field 'sbScanCodeTimeoutTime'", SeekBar.class);
         target.rgScanLightConfiguration = Utils.findRequiredViewAsType(source, R.id.rg_scan_light_configuration, "field 'rgScanLightConfiguration'", RadioGroup.class);
         target.rgFillLightLevel = Utils.findRequiredViewAsType(source, R.id.rg_fill_light_level, "field 'rgFillLightLevel'", RadioGroup.class);
-        // The four light-mode buttons call onrg_scan_light_configurationRadioCheck. One change in
+        // The four light-mode buttons call onScanLightConfigurationRadioCheck. One change in
         // a radio group fires this once for the button losing its check and once for the one
         // gaining it, so the handler gets two calls and must tell them apart by the checked flag.
-        view = Utils.findRequiredView(source, R.id.rb_close_all, "method 'onrg_scan_light_configurationRadioCheck'");
+        view = Utils.findRequiredView(source, R.id.rb_close_all, "method 'onScanLightConfigurationRadioCheck'");
         rbCloseAll = view;
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton button, boolean checked) {
-                target.onrg_scan_light_configurationRadioCheck(button, checked);
+                target.onScanLightConfigurationRadioCheck(button, checked);
             }
         });
-        view = Utils.findRequiredView(source, R.id.rb_aiming_light_only, "method 'onrg_scan_light_configurationRadioCheck'");
+        view = Utils.findRequiredView(source, R.id.rb_aiming_light_only, "method 'onScanLightConfigurationRadioCheck'");
         rbAimingLightOnly = view;
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton button, boolean checked) {
-                target.onrg_scan_light_configurationRadioCheck(button, checked);
+                target.onScanLightConfigurationRadioCheck(button, checked);
             }
         });
-        view = Utils.findRequiredView(source, R.id.rb_fill_light_only, "method 'onrg_scan_light_configurationRadioCheck'");
+        view = Utils.findRequiredView(source, R.id.rb_fill_light_only, "method 'onScanLightConfigurationRadioCheck'");
         rbFillLightOnly = view;
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton button, boolean checked) {
-                target.onrg_scan_light_configurationRadioCheck(button, checked);
+                target.onScanLightConfigurationRadioCheck(button, checked);
             }
         });
-        view = Utils.findRequiredView(source, R.id.rb_open_at_the_same_time, "method 'onrg_scan_light_configurationRadioCheck'");
+        view = Utils.findRequiredView(source, R.id.rb_open_at_the_same_time, "method 'onScanLightConfigurationRadioCheck'");
         rbOpenAtTheSameTime = view;
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton button, boolean checked) {
-                target.onrg_scan_light_configurationRadioCheck(button, checked);
+                target.onScanLightConfigurationRadioCheck(button, checked);
             }
         });
-        // The four level buttons go to onscanLightConfigurationRadioCheck, which is a different
+        // The four level buttons go to onFillLightLevelRadioCheck, which is a different
         // handler from the one the light-mode buttons above use.
-        view = Utils.findRequiredView(source, R.id.rb_level_1, "method 'onscanLightConfigurationRadioCheck'");
+        view = Utils.findRequiredView(source, R.id.rb_level_1, "method 'onFillLightLevelRadioCheck'");
         rbLevel1 = view;
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton button, boolean checked) {
-                target.onscanLightConfigurationRadioCheck(button, checked);
+                target.onFillLightLevelRadioCheck(button, checked);
             }
         });
-        view = Utils.findRequiredView(source, R.id.rb_level_2, "method 'onscanLightConfigurationRadioCheck'");
+        view = Utils.findRequiredView(source, R.id.rb_level_2, "method 'onFillLightLevelRadioCheck'");
         rbLevel2 = view;
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton button, boolean checked) {
-                target.onscanLightConfigurationRadioCheck(button, checked);
+                target.onFillLightLevelRadioCheck(button, checked);
             }
         });
-        view = Utils.findRequiredView(source, R.id.rb_level_3, "method 'onscanLightConfigurationRadioCheck'");
+        view = Utils.findRequiredView(source, R.id.rb_level_3, "method 'onFillLightLevelRadioCheck'");
         rbLevel3 = view;
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton button, boolean checked) {
-                target.onscanLightConfigurationRadioCheck(button, checked);
+                target.onFillLightLevelRadioCheck(button, checked);
             }
         });
-        view = Utils.findRequiredView(source, R.id.rb_level_4, "method 'onscanLightConfigurationRadioCheck'");
+        view = Utils.findRequiredView(source, R.id.rb_level_4, "method 'onFillLightLevelRadioCheck'");
         rbLevel4 = view;
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton button, boolean checked) {
-                target.onscanLightConfigurationRadioCheck(button, checked);
+                target.onFillLightLevelRadioCheck(button, checked);
             }
         });
         // All three create buttons share OnClickCreateQR. The clicked view is passed through so
